@@ -1,0 +1,34 @@
+package android.youzhong.xiyou.extension;
+
+import android.youzhong.xiyou.activity.ManagerActivity;
+import android.youzhong.xiyou.context.DeviceContext;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+
+public class DeviceExtension implements FREExtension {
+
+	@Override
+	public FREContext createContext(String extensionId) {
+		
+		DeviceContext dc = new DeviceContext();
+		
+		return dc;
+	}
+
+	@Override
+	public void dispose() {
+		
+		// Drops the shared instance so its in-memory UDID is not reused; the copy in prefs
+		// remains.
+		ManagerActivity.disposeInstance();
+
+	}
+
+	@Override
+	public void initialize() {
+		
+		
+	}
+
+}

@@ -1,0 +1,32 @@
+package android.youzhong.xiyou.func;
+
+import android.telephony.TelephonyManager;
+import android.youzhong.xiyou.activity.ManagerActivity;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+
+public class MobileNetworkOperatorNameFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] args) {
+		
+		FREObject result = null;
+		
+		try{
+			
+			TelephonyManager tm = ManagerActivity.getInstance().getTeletephonyManager(context.getActivity());
+			
+			// This returns the display name of the registered operator and may be empty with no
+			// network. Failures give null.
+			result = FREObject.newObject(tm.getNetworkOperatorName());
+			
+		}catch(Exception e){
+			
+		}
+	
+		return result;
+	}
+
+}
