@@ -1,0 +1,8 @@
+// Stand-in for the AIR runtime's Java API (com.adobe.fre), which no registry serves: the members
+// that this project calls, so that it builds and runs without the runtime.
+package com.adobe.fre;
+
+public interface FREFunction {
+
+	FREObject call(FREContext context, FREObject[] args);
+}
