@@ -48,7 +48,6 @@ public class ScreensTest {
 		MainActivity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
 		String text = ((TextView) screen.findViewById(R.id.textInfo)).getText().toString();
 
-		extension.dispose();
 		FREContext context = extension.createContext("device");
 		context.setActivity(screen);
 		String udid = context.getFunctions().get("GET_UDID").call(context, null).getAsString();

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * Does the AIR runtime's part, which can't be had here, on Robolectric's device: loads the
@@ -48,8 +49,8 @@ public class DeviceExtensionExample {
 
 	@Test
 	public void screens() {
-		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "3b5e2f6a9c1d0e47");
+		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+				"3b5e2f6a9c1d0e47");
 
 		Activity test = Robolectric.buildActivity(com.example.testdeviceane.MainActivity.class).setup().get();
 		TextView textInfo = test.findViewById(com.example.testdeviceane.R.id.textInfo);
