@@ -126,7 +126,7 @@ public class ManagerActivity extends Activity {
 						aty.getContentResolver(),
 						Settings.Secure.ANDROID_ID);
 
-				// Use the Android ID unless it's broken, in which case fallback
+				// Use the Android ID unless it's missing or broken, in which case fallback
 				// on deviceId,
 				// unless it's not available, then fallback on a random number
 				// which we store
@@ -135,7 +135,7 @@ public class ManagerActivity extends Activity {
 					// Both name-based branches give the same UUID for the same input, but the
 					// random fallback differs on every run, so saving it below is what keeps the
 					// ID stable.
-					if (!"9774d56d682e549c".equals(androidId)) {
+					if (androidId != null && !"9774d56d682e549c".equals(androidId)) {
 						uuid = UUID.nameUUIDFromBytes(
 								androidId.getBytes("utf8")).toString();
 					} else {

@@ -1,7 +1,6 @@
 package android.youzhong.xiyou.extension;
 
 import android.app.Activity;
-import android.provider.Settings;
 import android.view.ViewGroup;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Does the AIR runtime's part, which can't be had here, on Robolectric's device: loads the
@@ -30,8 +28,6 @@ public class DeviceExtensionExample {
 	@Test
 	public void runtime() {
 		Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-		// Robolectric's device has no ANDROID_ID; a real device always has one.
-		Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "3b5e2f6a9c1d0e47");
 
 		DeviceExtension extension = new DeviceExtension();
 		extension.initialize();
@@ -49,9 +45,6 @@ public class DeviceExtensionExample {
 
 	@Test
 	public void screens() {
-		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
-				"3b5e2f6a9c1d0e47");
-
 		Activity test = Robolectric.buildActivity(com.example.testdeviceane.MainActivity.class).setup().get();
 		TextView textInfo = test.findViewById(com.example.testdeviceane.R.id.textInfo);
 		System.out.println("test app textInfo:\n" + textInfo.getText());

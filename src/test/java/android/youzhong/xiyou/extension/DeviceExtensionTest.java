@@ -132,6 +132,12 @@ public class DeviceExtensionTest {
 	}
 
 	@Test
+	public void missingAndroidIdFallsBackToo() throws Exception {
+		androidId(null);
+		assertNotNull(call("GET_UDID"));
+	}
+
+	@Test
 	public void noActivityAnswersNull() {
 		context.setActivity(null);
 		assertNull(call("GET_UDID"));
