@@ -37,7 +37,7 @@ public class MainActivity extends Activity {
 			
 		ManagerActivity ma = ManagerActivity.getInstance();
 		
-		TelephonyManager tm = ma.getTeletephonyManager(this);
+		TelephonyManager tm = ma.getTelephonyManager(this);
 		info += "\nNetworkOperator：" + tm.getNetworkOperator();
 		info += "\nNetworkOperatorName：" + tm.getNetworkOperatorName();
 			

@@ -22,7 +22,7 @@ public class ManagerActivity extends Activity {
 	
 	private String uuid;
 
-	public TelephonyManager getTeletephonyManager(Activity aty) {
+	public TelephonyManager getTelephonyManager(Activity aty) {
 
 		TelephonyManager tm = (TelephonyManager) aty
 				.getSystemService(Context.TELEPHONY_SERVICE);
@@ -109,7 +109,7 @@ public class ManagerActivity extends Activity {
      */
     public String getUDID(Activity aty) {
     	
-    	TelephonyManager tm = getTeletephonyManager(aty);
+    	TelephonyManager tm = getTelephonyManager(aty);
 
     	if (uuid == null) {
 			final SharedPreferences prefs = aty.getSharedPreferences(

@@ -16,7 +16,7 @@ public class MobileNetworkOperatorFunction implements FREFunction {
 		
 		try{
 			
-			TelephonyManager tm = ManagerActivity.getInstance().getTeletephonyManager(context.getActivity());
+			TelephonyManager tm = ManagerActivity.getInstance().getTelephonyManager(context.getActivity());
 			
 			// This returns the numeric code of the registered operator and may be empty with no
 			// network. Failures give null.
