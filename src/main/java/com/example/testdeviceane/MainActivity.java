@@ -16,7 +16,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		_textInfo = (TextView)findViewById(R.id.textInfo);
+		_textInfo = findViewById(R.id.textInfo);
 		
 		init();
     

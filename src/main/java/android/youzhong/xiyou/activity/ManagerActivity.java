@@ -24,19 +24,15 @@ public class ManagerActivity extends Activity {
 
 	public TelephonyManager getTelephonyManager(Activity aty) {
 
-		TelephonyManager tm = (TelephonyManager) aty
+		return (TelephonyManager) aty
 				.getSystemService(Context.TELEPHONY_SERVICE);
-
-		return tm;
 
 	}
 
 	public ConnectivityManager getConnectivityManager(Activity aty) {
 
-		ConnectivityManager cm = (ConnectivityManager) aty
+		return (ConnectivityManager) aty
 				.getSystemService(Context.CONNECTIVITY_SERVICE);
-
-		return cm;
 
 	}
 

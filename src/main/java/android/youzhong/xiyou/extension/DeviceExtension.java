@@ -11,9 +11,7 @@ public class DeviceExtension implements FREExtension {
 	@Override
 	public FREContext createContext(String extensionId) {
 		
-		DeviceContext dc = new DeviceContext();
-		
-		return dc;
+		return new DeviceContext();
 	}
 
 	@Override
